@@ -64,6 +64,12 @@ public class KitchenTableMenu extends CraftingMenu {
         return AbstractContainerMenu.stillValid(kitchenAccess, player, ModItems.KITCHEN_TABLE);
     }
 
+    // CraftingMenu's constructor sets MenuType.CRAFTING; report our own type so the client opens our screen.
+    @Override
+    public net.minecraft.world.inventory.MenuType<?> getType() {
+        return ModMenus.KITCHEN_TABLE;
+    }
+
     /** A flat point of experience per food taken from the output slot. */
     private static final class KitchenResultSlot extends ResultSlot {
         private final Player player;

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.fabricmc.fabric.api.item.v1;
+
+import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.world.item.Item;
+
+/** Fired once after start-up to change items' default components. */
+public final class DefaultItemComponentEvents {
+	public static final Event<ModifyCallback> MODIFY = EventFactory.createArrayBacked(ModifyCallback.class, listeners -> context -> {
+		for (ModifyCallback l : listeners) l.modify(context);
+	});
+
+	public interface ModifyCallback {
+		void modify(ModifyContext context);
+	}
+
+	public interface ModifyContext {
+		void modify(Item item, Consumer<DataComponentMap.Builder> builderConsumer);
+	}
+}

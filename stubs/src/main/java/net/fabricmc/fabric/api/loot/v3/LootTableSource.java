@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.fabricmc.fabric.api.loot.v3;
+
+/** Where a loot table came from. */
+public enum LootTableSource { VANILLA, REPLACED, MOD, DATA_PACK }

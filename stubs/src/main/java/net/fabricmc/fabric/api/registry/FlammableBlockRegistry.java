@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+/** How readily blocks catch fire and spread it. */
+public final class FlammableBlockRegistry {
+	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
+	private final Map<Block, Entry> entries = new HashMap<>();
+
+	public static FlammableBlockRegistry getDefaultInstance() { return DEFAULT; }
+
+	public void add(Block block, int burnChance, int spreadChance) {
+		entries.put(block, new Entry(burnChance, spreadChance));
+	}
+
+	/** Null for a block never added. */
+	public Entry get(Block block) { return entries.get(block); }
+
+	public record Entry(int burnChance, int spreadChance) {
+		public int getBurnChance() { return burnChance; }
+		public int getSpreadChance() { return spreadChance; }
+	}
+}

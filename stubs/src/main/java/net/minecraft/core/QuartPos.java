@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.core;
+
+/** Biome cells of 4 blocks. */
+public final class QuartPos {
+	public static int fromBlock(int block) { return block >> 2; }
+}

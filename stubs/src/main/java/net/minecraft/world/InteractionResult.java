@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND }

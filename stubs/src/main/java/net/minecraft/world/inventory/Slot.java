@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public int index;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public void onTake(Player player, ItemStack stack) { setChanged(); }
+	public int getMaxStackSize(ItemStack stack) { return Math.min(99, stack.getMaxStackSize()); }
+	public void setChanged() { container.setChanged(); }
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+}

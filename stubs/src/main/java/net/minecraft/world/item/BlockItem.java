@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** The item of a block. */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block getBlock() { return block; }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+/** A creative tab: its icon and the generator that lists its items. */
+public class CreativeModeTab {
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+
+	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		this.icon = icon;
+		this.generator = generator;
+	}
+
+	public static Builder builder(Row row, int column) { return new Builder(); }
+
+	public ItemStack getIconItem() { return icon.get(); }
+
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), items::add);
+		return items;
+	}
+
+	public enum Row { TOP, BOTTOM }
+
+	public record ItemDisplayParameters() {}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+	}
+
+	public static class Builder {
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
+
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(icon, generator); }
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.world.item.consume_effects;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Takes the effects away. */
+public record RemoveStatusEffectsConsumeEffect(List<Holder<MobEffect>> effects) implements ConsumeEffect {
+	public RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) { this(List.of(effect)); }
+
+	@Override
+	public boolean apply(Level level, ItemStack stack, LivingEntity entity) {
+		return entity.getActiveEffects().removeIf(e -> effects.contains(e.getEffect()));
+	}
+}

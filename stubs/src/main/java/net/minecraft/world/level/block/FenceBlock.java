@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.world.level.block;
+
+/** Plain: behaves as a simple block here. */
+public class FenceBlock extends Block {
+    public FenceBlock(Properties properties) {
+        super(properties);
+    }
+}

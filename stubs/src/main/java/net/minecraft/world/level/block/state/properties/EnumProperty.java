@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public final class EnumProperty<E extends Enum<E>> extends Property<E> {
+    private EnumProperty(String name, List<E> values) {
+        super(name, values);
+    }
+
+    /** With no values given, all of the enum's constants. */
+    @SafeVarargs
+    public static <E extends Enum<E>> EnumProperty<E> create(String name, Class<E> type, E... values) {
+        return new EnumProperty<>(name, List.of(values.length == 0 ? type.getEnumConstants() : values));
+    }
+}

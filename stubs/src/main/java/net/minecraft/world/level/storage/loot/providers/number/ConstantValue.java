@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+package net.minecraft.world.level.storage.loot.providers.number;
+
+import net.minecraft.util.RandomSource;
+
+public record ConstantValue(float value) implements NumberProvider {
+    public static ConstantValue exactly(float value) {
+        return new ConstantValue(value);
+    }
+
+    @Override
+    public float getFloat(RandomSource random) {
+        return value;
+    }
+}
