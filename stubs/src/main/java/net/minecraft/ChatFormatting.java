@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft;
 
-/** Text colours and styles. */
+/** Text styles. */
 public enum ChatFormatting { GRAY }

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package com.mojang.serialization;
 
-/** Names how a value is stored; nothing is (de)serialised here. */
+/** Names a storage format; nothing is serialised here. */
 public interface Codec<A> {
-	Codec<Integer> INT = new Codec<>() {};
 	Codec<Long> LONG = new Codec<>() {};
 }

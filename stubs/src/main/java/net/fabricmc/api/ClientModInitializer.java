@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.fabricmc.api;
 
-/** The "client" entrypoint of a mod. */
+/** A "client" entrypoint. */
 public interface ClientModInitializer {
 	void onInitializeClient();
 }

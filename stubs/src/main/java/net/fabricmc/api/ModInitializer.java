@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.fabricmc.api;
 
-/** The "main" entrypoint of a mod. */
+/** A "main" entrypoint. */
 public interface ModInitializer {
 	void onInitialize();
 }

@@ -1,16 +1,9 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.core;
 
 /** An immutable block position. */
-public class BlockPos {
+public record BlockPos(int x, int y, int z) {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 
 	public int getX() { return x; }
 	public int getY() { return y; }
@@ -26,13 +19,4 @@ public class BlockPos {
 	public BlockPos east() { return relative(Direction.EAST); }
 	public BlockPos west() { return relative(Direction.WEST); }
 	public BlockPos immutable() { return this; }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-
-	@Override
-	public int hashCode() { return (y + z * 31) * 31 + x; }
-
-	@Override
-	public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
 }

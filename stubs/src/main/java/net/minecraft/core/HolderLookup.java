@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.core;
 
-/** Access to the registries; nothing is looked up through it here. */
+/** Registry access; unused here. */
 public interface HolderLookup {
 	interface Provider {}
 }

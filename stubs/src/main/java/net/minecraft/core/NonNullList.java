@@ -1,16 +1,12 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
-/** A list of items or slots, filled to a size or empty. */
+/** A list filled to a size, or empty. */
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> withSize(int size, E fill) {
-		NonNullList<E> list = new NonNullList<>();
-		list.addAll(Collections.nCopies(size, fill));
-		return list;
-	}
+	private NonNullList(Collection<E> items) { super(items); }
 
-	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)); }
+	public static <E> NonNullList<E> create() { return new NonNullList<>(List.of()); }
 }

@@ -1,15 +1,15 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** An id together with the id of the registry it belongs to. */
+/** An id and its registry's id. */
 public record ResourceKey<T>(Identifier registry, Identifier identifier) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) {
 		return new ResourceKey<>(registry.identifier(), id);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {
-		return new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "root"), id);
+		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), id);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;
 
-/** A sound by its id. */
+/** A sound. */
 public record SoundEvent(Identifier location) {}

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
@@ -17,9 +16,7 @@ public interface Container {
 
 	default int countItem(Item item) {
 		int n = 0;
-		for (int i = 0; i < getContainerSize(); i++) {
-			if (getItem(i).is(item)) n += getItem(i).getCount();
-		}
+		for (int i = 0; i < getContainerSize(); i++) if (getItem(i).is(item)) n += getItem(i).getCount();
 		return n;
 	}
 }

@@ -1,24 +1,20 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import com.mojang.serialization.Codec;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
+/** Saves copies of the non-empty stacks by slot under "Items". */
 public final class ContainerHelper {
-	/** Copies of the non-empty stacks by slot, stored under "Items". */
 	private static final Codec<Map<Integer, ItemStack>> ITEMS = new Codec<>() {};
 
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
 		Map<Integer, ItemStack> saved = new HashMap<>();
-		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).isEmpty()) saved.put(i, items.get(i).copy());
-		}
+		for (int i = 0; i < items.size(); i++) if (!items.get(i).isEmpty()) saved.put(i, items.get(i).copy());
 		output.store("Items", ITEMS, saved);
 	}
 
@@ -30,7 +26,7 @@ public final class ContainerHelper {
 	public static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> matches, int maxCount, boolean dryRun) {
 		int count = 0;
 		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
+			var stack = container.getItem(i);
 			if (stack.isEmpty() || !matches.test(stack)) continue;
 			int n = maxCount < 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
 			count += n;

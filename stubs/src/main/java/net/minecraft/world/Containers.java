@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
@@ -6,11 +6,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
 public final class Containers {
-	/** Empties the container into item entities at the block. */
 	public static void dropContents(Level level, BlockPos pos, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			if (container.getItem(i).isEmpty()) continue;
+		for (int i = 0; i < container.getContainerSize(); i++) if (!container.getItem(i).isEmpty())
 			level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, container.removeItemNoUpdate(i)));
-		}
 	}
 }

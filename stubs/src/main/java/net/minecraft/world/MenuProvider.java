@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -14,16 +14,12 @@ public class SimpleContainer implements Container {
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
 	public void setChanged() {}
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
 
 	public ItemStack removeItem(int slot, int amount) {
 		if (items.get(slot).isEmpty()) return ItemStack.EMPTY;
-		ItemStack taken = items.get(slot).split(amount);
+		var taken = items.get(slot).split(amount);
 		setChanged();
 		return taken;
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-		setChanged();
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.core.component;
 
 import com.mojang.serialization.Codec;
 
-/** The type of one data component value. */
+/** A data component type. */
 public final class DataComponentType<T> {
 	public static <T> Builder<T> builder() { return new Builder<>(); }
 

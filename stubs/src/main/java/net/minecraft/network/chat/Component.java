@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
-/** Chat text: literal or translated through the lang files. */
+/** Chat text. */
 public interface Component {
-	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key, args, true); }
-
-	static MutableComponent literal(String text) { return new MutableComponent(text, new Object[0], false); }
+	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key, args); }
+	static MutableComponent literal(String text) { return new MutableComponent(text, null); }
 
 	String getString();
 }

@@ -1,60 +1,42 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
-import com.google.gson.JsonParser;
-import java.io.Reader;
-import java.net.URL;
+import com.google.gson.Gson;
+import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.util.*;
 import net.minecraft.ChatFormatting;
 
-/** A literal text, or a translation key with arguments. */
+/** A literal (args null), or a key whose en_us value formats the args. */
 public class MutableComponent implements Component {
+	private static final Map<String, String> LANG = readLang();
 	private final String text;
 	private final Object[] args;
-	private final boolean translatable;
 
-	MutableComponent(String text, Object[] args, boolean translatable) {
-		this.text = text;
-		this.args = args;
-		this.translatable = translatable;
-	}
+	MutableComponent(String text, Object[] args) { this.text = text; this.args = args; }
 
 	public MutableComponent withStyle(ChatFormatting format) { return this; }
 
-	/** A translation formats its arguments into the en_us value; an unknown key stays the key. */
-	@Override
 	public String getString() {
-		if (!translatable) return text;
-		Object[] values = new Object[args.length];
-		for (int i = 0; i < args.length; i++) values[i] = args[i] instanceof Component c ? c.getString() : args[i];
-		return String.format(Lang.EN_US.getOrDefault(text, text), values);
+		if (args == null) return text;
+		var values = Arrays.stream(args).map(a -> a instanceof Component c ? c.getString() : a).toArray();
+		return String.format(LANG.getOrDefault(text, text), values);
 	}
 
-	/** assets/<namespace>/lang/en_us.json in the classpath directories, read once. */
-	private static final class Lang {
-		static final Map<String, String> EN_US = new HashMap<>();
-
-		static {
-			try {
-				for (URL url : Collections.list(Lang.class.getClassLoader().getResources("assets"))) {
-					if (!url.getProtocol().equals("file")) continue;
-					try (Stream<Path> namespaces = Files.list(Path.of(url.toURI()))) {
-						for (Path file : namespaces.map(ns -> ns.resolve("lang/en_us.json")).filter(Files::exists).toList()) {
-							try (Reader reader = Files.newBufferedReader(file)) {
-								JsonParser.parseReader(reader).getAsJsonObject().entrySet()
-										.forEach(e -> EN_US.put(e.getKey(), e.getValue().getAsString()));
-							}
-						}
-					}
+	/** assets/<namespace>/lang/en_us.json in the classpath directories. */
+	private static Map<String, String> readLang() {
+		var lang = new HashMap<String, String>();
+		try {
+			for (var url : Collections.list(MutableComponent.class.getClassLoader().getResources("assets"))) {
+				if (!url.getProtocol().equals("file")) continue;
+				for (var ns : new File(url.toURI()).listFiles()) {
+					var file = new File(ns, "lang/en_us.json");
+					if (file.exists()) lang.putAll(new Gson().fromJson(Files.readString(file.toPath()), Map.class));
 				}
-			} catch (Exception e) {
-				throw new IllegalStateException("Cannot read the lang files", e);
 			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read the lang files", e);
 		}
+		return lang;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
-/** A status effect kind; see MobEffects. */
+/** A status effect. */
 public class MobEffect {}

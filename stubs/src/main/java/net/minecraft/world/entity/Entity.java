@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -15,16 +15,12 @@ public class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double distanceToSqr(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -19,11 +16,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(Level level) { super(level); }
 
-	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
-		return true;
-	}
-
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
@@ -32,13 +25,8 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getUseItem() { return useItem; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); usedHand = hand; }
 
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-		usedHand = hand;
-	}
-
-	/** What the used item leaves goes back into its hand. */
 	protected void completeUsingItem() {
 		if (!isUsingItem()) return;
 		setItemInHand(usedHand, useItem.finishUsingItem(level(), this));

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.flag;
 
-/** A set of enabled features; the stand-in has one. */
+/** Enabled features. */
 public final class FeatureFlagSet {}

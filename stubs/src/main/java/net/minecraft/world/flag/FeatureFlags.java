@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.flag;
 
-/** The feature sets. */
+/** Feature sets. */
 public final class FeatureFlags {
 	public static final FeatureFlagSet DEFAULT_FLAGS = new FeatureFlagSet();
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-
-public interface CraftingContainer extends Container {}
+public interface CraftingContainer extends net.minecraft.world.Container {}

@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
-@FunctionalInterface
 public interface MenuConstructor {
 	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

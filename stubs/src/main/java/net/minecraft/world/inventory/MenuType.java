@@ -1,21 +1,16 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
-import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.flag.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	public static final MenuType<CraftingMenu> CRAFTING = new MenuType<>(CraftingMenu::new, FeatureFlags.DEFAULT_FLAGS);
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) {
-		this.constructor = constructor;
-	}
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) { this.constructor = constructor; }
 
 	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
 
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inventory);
-	}
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inventory); }
 }

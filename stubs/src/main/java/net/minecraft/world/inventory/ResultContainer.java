@@ -1,10 +1,6 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
-
-public class ResultContainer extends SimpleContainer {
-	public ResultContainer() {
-		super(1);
-	}
+public class ResultContainer extends net.minecraft.world.SimpleContainer {
+	public ResultContainer() { super(1); }
 }

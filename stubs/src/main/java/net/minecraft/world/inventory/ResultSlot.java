@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** The crafting output: taking it uses up one of each grid ingredient. */
+/** Taking uses up one of each grid ingredient. */
 public class ResultSlot extends Slot {
 	private final CraftingContainer craftSlots;
 
@@ -14,11 +14,6 @@ public class ResultSlot extends Slot {
 		this.craftSlots = craftSlots;
 	}
 
-	@Override
 	public boolean mayPlace(ItemStack stack) { return false; }
-
-	@Override
-	public void onTake(Player player, ItemStack stack) {
-		for (int i = 0; i < craftSlots.getContainerSize(); i++) craftSlots.removeItem(i, 1);
-	}
+	public void onTake(Player player, ItemStack stack) { for (int i = 0; i < craftSlots.getContainerSize(); i++) craftSlots.removeItem(i, 1); }
 }

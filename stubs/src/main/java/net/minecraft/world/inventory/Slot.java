@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -10,10 +10,7 @@ public class Slot {
 	private final int slot;
 	public int index;
 
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-	}
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
@@ -21,9 +18,5 @@ public class Slot {
 	public void onTake(Player player, ItemStack stack) { setChanged(); }
 	public int getMaxStackSize(ItemStack stack) { return Math.min(99, stack.getMaxStackSize()); }
 	public void setChanged() { container.setChanged(); }
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		setChanged();
-	}
+	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 }

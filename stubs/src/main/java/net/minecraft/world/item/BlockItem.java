@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 
 	public Block getBlock() { return block; }
 }

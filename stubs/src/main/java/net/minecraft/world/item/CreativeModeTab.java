@@ -1,29 +1,23 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/** A creative tab: its icon and the generator that lists its items. */
+/** A creative tab: icon and item list. */
 public class CreativeModeTab {
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
+	private final Builder built;
 
-	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.icon = icon;
-		this.generator = generator;
-	}
+	private CreativeModeTab(Builder built) { this.built = built; }
 
 	public static Builder builder(Row row, int column) { return new Builder(); }
-
-	public ItemStack getIconItem() { return icon.get(); }
+	public ItemStack getIconItem() { return built.icon.get(); }
 
 	public List<ItemStack> getDisplayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), items::add);
+		var items = new ArrayList<ItemStack>();
+		built.generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -31,15 +25,9 @@ public class CreativeModeTab {
 
 	public record ItemDisplayParameters() {}
 
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
-	public interface Output {
-		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
-	}
+	public interface Output { void accept(ItemLike item); }
 
 	public static class Builder {
 		private Supplier<ItemStack> icon;
@@ -48,6 +36,6 @@ public class CreativeModeTab {
 		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(icon, generator); }
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

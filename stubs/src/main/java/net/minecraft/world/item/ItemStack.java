@@ -1,18 +1,16 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import static net.minecraft.core.component.DataComponents.*;
+
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-/** A count of an item, with its own copy of the item's components. */
+/** A count of an item, with its own components. */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
@@ -24,7 +22,7 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
 		this.count = count;
-		for (DataComponentType<?> type : this.item.components().keySet()) components.put(type, this.item.components().get(type));
+		components.putAll(this.item.components().map());
 	}
 
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
@@ -36,28 +34,26 @@ public final class ItemStack {
 	public boolean is(Item other) { return getItem() == other; }
 
 	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
+		var copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy;
 	}
 
 	public ItemStack split(int n) {
-		ItemStack part = copy();
+		var part = copy();
 		part.count = Math.min(n, getCount());
 		shrink(part.count);
 		return part;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
-	public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return has(type) ? get(type) : fallback; }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-	public boolean isDamageableItem() { return has(DataComponents.MAX_DAMAGE); }
-	public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
-	public void setDamageValue(int damage) { set(DataComponents.DAMAGE, damage); }
-	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
-	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
+	public boolean isDamageableItem() { return has(MAX_DAMAGE); }
+	public int getDamageValue() { return has(DAMAGE) ? get(DAMAGE) : 0; }
+	public void setDamageValue(int damage) { set(DAMAGE, damage); }
+	public int getMaxDamage() { return has(MAX_DAMAGE) ? get(MAX_DAMAGE) : 0; }
+	public int getMaxStackSize() { return get(MAX_STACK_SIZE); }
 
 	public void hurtAndBreak(int amount, LivingEntity user, InteractionHand hand) {
 		if (!isDamageableItem()) return;
@@ -71,7 +67,4 @@ public final class ItemStack {
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.is(b.getItem()) && (a.isEmpty() || a.components.equals(b.components));
 	}
-
-	@Override
-	public String toString() { return getCount() + " " + getItem(); }
 }

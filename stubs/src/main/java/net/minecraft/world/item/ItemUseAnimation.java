@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-/** How using an item looks. */
+/** Use animations. */
 public enum ItemUseAnimation { NONE, EAT, DRINK }

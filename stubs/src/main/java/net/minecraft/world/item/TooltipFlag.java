@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-/** Which tooltip is asked for. */
+/** Tooltip kind. */
 public interface TooltipFlag {
 	TooltipFlag NORMAL = new TooltipFlag() {};
 }

@@ -1,29 +1,20 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A world held in maps: block states (missing is air), block entities and entities. */
+/** A world held in maps: block states (missing is air), block entities, entities. */
 public abstract class Level implements LevelReader {
-    public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether"), END = key("the_end");
+    public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
     protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
     protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     protected final List<Entity> entities = new ArrayList<>();
@@ -33,10 +24,7 @@ public abstract class Level implements LevelReader {
     protected int rawBrightness = 15;
     protected Holder<Biome> biome = Holder.direct(new Biome(0.8f));
 
-    protected Level(ResourceKey<Level> dimension, long seed) {
-        this.dimension = dimension;
-        this.random = RandomSource.create(seed);
-    }
+    protected Level(ResourceKey<Level> dimension, long seed) { this.dimension = dimension; random = RandomSource.create(seed); }
 
     private static ResourceKey<Level> key(String name) {
         return ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath("minecraft", name));
@@ -54,53 +42,27 @@ public abstract class Level implements LevelReader {
     /** Stand-in accessor: every entity added, such as dropped items. */
     public List<Entity> getEntities() { return entities; }
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, Block.UPDATE_ALL); }
+    public boolean removeBlock(BlockPos pos, boolean moved) { return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL); }
 
-    @Override
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-    }
-
-    /** A changed block first gives its old block entity preRemoveSideEffects; an EntityBlock gets a new one. */
+    /** The old block entity gets preRemoveSideEffects; an EntityBlock gets a new one. */
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         pos = pos.immutable();
-        BlockState old = getBlockState(pos);
-        if (old == state) {
-            return false;
-        }
-        BlockEntity entity = blockEntities.get(pos);
+        var old = getBlockState(pos);
+        if (old == state) return false;
+        var entity = blockEntities.get(pos);
         if (entity != null && !old.is(state.getBlock())) {
             entity.preRemoveSideEffects(pos, old);
             blockEntities.remove(pos);
             entity = null;
         }
-        if (state.isAir()) {
-            blocks.remove(pos);
-        } else {
-            blocks.put(pos, state);
-        }
-        if (entity != null) {
-            entity.setBlockState(state);
-        } else if (state.getBlock() instanceof EntityBlock entityBlock && (entity = entityBlock.newBlockEntity(pos, state)) != null) {
+        if (state.isAir()) blocks.remove(pos);
+        else blocks.put(pos, state);
+        if (entity == null && state.getBlock() instanceof EntityBlock eb && (entity = eb.newBlockEntity(pos, state)) != null) {
             entity.setLevel(this);
             blockEntities.put(pos, entity);
         }
         return true;
-    }
-
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, Block.UPDATE_ALL);
-    }
-
-    public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
-        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
-    }
-
-    /** Removes the block, dropping its item when asked. */
-    public boolean destroyBlock(BlockPos pos, boolean drop) {
-        BlockState state = getBlockState(pos);
-        if (drop) {
-            Block.popResource(this, pos, new ItemStack(state.getBlock()));
-        }
-        return removeBlock(pos, false);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
-public interface LevelReader extends BlockGetter {
-}
+public interface LevelReader extends BlockGetter {}

@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-/** Where a use hit a block: the block and the clicked face. */
 public class BlockHitResult {
     private final Direction direction;
     private final BlockPos blockPos;

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
-public record Vec3(double x, double y, double z) {
-}
+public record Vec3(double x, double y, double z) {}

@@ -1,28 +1,20 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.event;
 
-import java.lang.reflect.Array;
-import java.util.Arrays;
+import java.util.*;
 import java.util.function.Function;
 
-/** Listeners of one kind; the invoker calls them in registration order. */
+/** Listeners of one kind and the invoker that calls them all. */
 public final class Event<T> {
-	private final Function<T[], T> invokerFactory;
+	private final Function<T[], T> factory;
 	private T[] listeners;
-	private T invoker;
 
-	@SuppressWarnings("unchecked")
-	Event(Class<? super T> type, Function<T[], T> invokerFactory) {
-		this.invokerFactory = invokerFactory;
-		this.listeners = (T[]) Array.newInstance(type, 0);
-		this.invoker = invokerFactory.apply(listeners);
-	}
+	Event(T[] none, Function<T[], T> factory) { this.factory = factory; listeners = none; }
 
 	public void register(T listener) {
 		listeners = Arrays.copyOf(listeners, listeners.length + 1);
 		listeners[listeners.length - 1] = listener;
-		invoker = invokerFactory.apply(listeners);
 	}
 
-	public T invoker() { return invoker; }
+	public T invoker() { return factory.apply(listeners); }
 }

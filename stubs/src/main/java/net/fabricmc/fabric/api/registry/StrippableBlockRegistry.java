@@ -1,17 +1,14 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** What an axe strips a block into. */
+/** What an axe strips a block into, keeping the shared property values. */
 public final class StrippableBlockRegistry {
 	private static final Map<Block, Block> STRIPPED = new HashMap<>();
 
-	/** Stripping keeps the values of the properties both blocks have. */
 	public static void registerCopyState(Block input, Block stripped) { STRIPPED.put(input, stripped); }
 
 	public static Optional<BlockState> getStrippedBlockState(BlockState state) {

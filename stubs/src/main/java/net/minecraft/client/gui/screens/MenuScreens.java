@@ -1,30 +1,26 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
-/** The screen factories by menu type. */
 public final class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 	}
 
-	/** The screen for an open menu, by its type; null when none is registered. */
+	/** Stand-in: the screen for an open menu by its type; null when none is registered. */
 	@SuppressWarnings("unchecked")
 	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		ScreenConstructor<AbstractContainerMenu, ?> factory = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(menu.getType());
+		var factory = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(menu.getType());
 		return factory == null ? null : factory.create(menu, inventory, title);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

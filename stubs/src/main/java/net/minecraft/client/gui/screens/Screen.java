@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.Font;

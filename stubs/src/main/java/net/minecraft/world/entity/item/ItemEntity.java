@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,11 +8,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(level);
-		setPos(x, y, z);
-		this.item = item;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(level); setPos(x, y, z); this.item = item; }
 
 	public ItemStack getItem() { return item; }
 }

@@ -1,35 +1,27 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-/** 36 slots, 0-8 the hotbar, with a selected hotbar slot. */
 public class Inventory extends SimpleContainer {
 	public final Player player;
 	private int selected;
 
-	public Inventory(Player player) {
-		super(36);
-		this.player = player;
-	}
+	public Inventory(Player player) { super(36); this.player = player; }
 
 	public int getSelectedSlot() { return selected; }
-	public void setSelectedSlot(int slot) { selected = slot; }
 	public ItemStack getSelectedItem() { return getItem(selected); }
 
-	/** Merges into matching stacks, then fills empty slots; true when all of it went in. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-			ItemStack s = getItem(i);
+			var s = getItem(i);
 			if (!ItemStack.isSameItemSameComponents(s, stack)) continue;
 			int n = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
 			s.grow(n);
 			stack.shrink(n);
 		}
-		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-			if (getItem(i).isEmpty()) setItem(i, stack.split(stack.getMaxStackSize()));
-		}
+		for (int i = 0; i < 36 && !stack.isEmpty(); i++) if (getItem(i).isEmpty()) setItem(i, stack.split(stack.getMaxStackSize()));
 		return stack.isEmpty();
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
@@ -25,18 +24,15 @@ public class Player extends LivingEntity {
 	public FoodData getFoodData() { return foodData; }
 	public void giveExperiencePoints(int points) { totalExperience += points; }
 
-	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : super.getItemInHand(hand);
 	}
 
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND) inventory.setItem(inventory.getSelectedSlot(), stack);
 		else super.setItemInHand(hand, stack);
 	}
 
-	/** Creates the menu with the next container id and makes it the open one. */
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
@@ -44,7 +40,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemEntity drop(ItemStack stack, boolean randomly) {
-		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		var entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
 		level().addFreshEntity(entity);
 		return entity;
 	}

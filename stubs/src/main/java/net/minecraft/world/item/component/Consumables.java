@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item.component;
 
 /** The host's standard consumables. */
 public final class Consumables {
 	public static final Consumable DEFAULT_FOOD = defaultFood().build();
 
-	/** The builder's defaults: 1.6 s, eating animation and sound, particles. */
-	public static Consumable.Builder defaultFood() { return Consumable.builder(); }
+	public static Consumable.Builder defaultFood() { return new Consumable.Builder(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.ItemStack;
 
-/** What an item leaves behind once used up. */
+/** What a used-up item leaves. */
 public record UseRemainder(ItemStack convertInto) {}

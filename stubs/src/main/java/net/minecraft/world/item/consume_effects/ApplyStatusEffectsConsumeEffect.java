@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item.consume_effects;
 
 import java.util.List;
@@ -7,19 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Gives the effects, with the given probability. */
+/** Gives effects with a probability. */
 public record ApplyStatusEffectsConsumeEffect(List<MobEffectInstance> effects, float probability) implements ConsumeEffect {
-	public ApplyStatusEffectsConsumeEffect(MobEffectInstance effect, float probability) {
-		this(List.of(effect), probability);
-	}
+	public ApplyStatusEffectsConsumeEffect(MobEffectInstance effect, float probability) { this(List.of(effect), probability); }
 
-	@Override
 	public boolean apply(Level level, ItemStack stack, LivingEntity entity) {
 		if (level.getRandom().nextFloat() >= probability) return false;
-		boolean applied = false;
-		for (MobEffectInstance e : effects) {
-			applied |= entity.addEffect(new MobEffectInstance(e.getEffect(), e.getDuration(), e.getAmplifier()));
-		}
-		return applied;
+		effects.forEach(entity::addEffect);
+		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.item.consume_effects;
 
 import java.util.List;
@@ -8,11 +8,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Takes the effects away. */
+/** Removes effects. */
 public record RemoveStatusEffectsConsumeEffect(List<Holder<MobEffect>> effects) implements ConsumeEffect {
 	public RemoveStatusEffectsConsumeEffect(Holder<MobEffect> effect) { this(List.of(effect)); }
 
-	@Override
 	public boolean apply(Level level, ItemStack stack, LivingEntity entity) {
 		return entity.getActiveEffects().removeIf(e -> effects.contains(e.getEffect()));
 	}

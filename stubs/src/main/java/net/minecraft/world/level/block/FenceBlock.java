@@ -1,9 +1,6 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
-/** Plain: behaves as a simple block here. */
 public class FenceBlock extends Block {
-    public FenceBlock(Properties properties) {
-        super(properties);
-    }
+    public FenceBlock(Properties properties) { super(properties); }
 }

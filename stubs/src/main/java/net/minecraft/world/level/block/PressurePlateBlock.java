@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/** Plain: behaves as a simple block here. */
 public class PressurePlateBlock extends Block {
-    public PressurePlateBlock(BlockSetType type, Properties properties) {
-        super(properties);
-    }
+    public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
-/** Plain: behaves as a simple block here. */
 public class SlabBlock extends Block {
-    public SlabBlock(Properties properties) {
-        super(properties);
-    }
+    public SlabBlock(Properties properties) { super(properties); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Plain: behaves as a simple block here. */
 public class StairBlock extends Block {
-    public StairBlock(BlockState base, Properties properties) {
-        super(properties);
-    }
+    public StairBlock(BlockState base, Properties properties) { super(properties); }
 }

@@ -1,41 +1,31 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.ChunkPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** A 16x16 column of its level: reads and writes go to the level. */
 public class LevelChunk {
     private final Level level;
     private final ChunkPos pos;
 
-    public LevelChunk(Level level, ChunkPos pos) {
-        this.level = level;
-        this.pos = pos;
-    }
+    public LevelChunk(Level level, ChunkPos pos) { this.level = level; this.pos = pos; }
 
     public ChunkPos getPos() { return pos; }
     public BlockState getBlockState(BlockPos p) { return level.getBlockState(p); }
     public Holder<Biome> getNoiseBiome(int x, int y, int z) { return level.getNoiseBiome(x, y, z); }
 
     public BlockState setBlockState(BlockPos p, BlockState state, int flags) {
-        BlockState old = level.getBlockState(p);
+        var old = level.getBlockState(p);
         level.setBlock(p, state, flags);
         return old;
     }
 
-    /** The first y above the column's highest non-air block; min Y when empty. */
+    /** Just above the highest non-air block; min Y when empty. */
     public int getHeight(Heightmap.Types type, int x, int z) {
-        for (int y = level.getMaxY() - 1; y >= level.getMinY(); y--) {
-            if (!level.getBlockState(new BlockPos(x, y, z)).isAir()) {
-                return y + 1;
-            }
-        }
+        for (int y = level.getMaxY() - 1; y >= level.getMinY(); y--) if (!level.getBlockState(new BlockPos(x, y, z)).isAir()) return y + 1;
         return level.getMinY();
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-    public enum Types {
-        WORLD_SURFACE_WG
-    }
+    public enum Types { WORLD_SURFACE_WG }
 }

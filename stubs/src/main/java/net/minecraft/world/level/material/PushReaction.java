@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
-public enum PushReaction {
-    NORMAL, DESTROY, BLOCK
-}
+public enum PushReaction { NORMAL, DESTROY }

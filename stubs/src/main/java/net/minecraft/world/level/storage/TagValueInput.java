@@ -1,18 +1,10 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.storage;
 
 import com.mojang.serialization.Codec;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
-/** Reads the map a TagValueOutput built. */
-public class TagValueInput implements ValueInput {
-    private final Map<String, Object> values;
-
-    public TagValueInput(Map<String, Object> values) {
-        this.values = values;
-    }
-
+public record TagValueInput(Map<String, Object> values) implements ValueInput {
     public int getIntOr(String key, int fallback) { return (int) values.getOrDefault(key, fallback); }
     public long getLongOr(String key, long fallback) { return (long) values.getOrDefault(key, fallback); }
     @SuppressWarnings("unchecked")

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.storage;
 
 import com.mojang.serialization.Codec;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** Stand-in shape: keeps the values as given; read back with new TagValueInput(output.buildResult()). */
+/** Stand-in shape: read back with new TagValueInput(output.buildResult()). */
 public class TagValueOutput implements ValueOutput {
     private final Map<String, Object> values = new HashMap<>();
 

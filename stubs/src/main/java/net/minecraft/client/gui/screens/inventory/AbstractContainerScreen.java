@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -7,8 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** A menu's screen, centred in the stand-in's 427x240 window. */
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+/** Centred in a 427x240 window. */
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected final Component playerInventoryTitle = Component.translatable("container.inventory");
 	protected int imageWidth, imageHeight, leftPos, topPos;
@@ -23,9 +23,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	public T getMenu() { return menu; }
-
 	protected abstract void extractBackground(GuiGraphicsExtractor gui, int mouseX, int mouseY, float partialTick);
-
 	protected void extractLabels(GuiGraphicsExtractor gui, int mouseX, int mouseY) {}
 
 	public void extractRenderState(GuiGraphicsExtractor gui, int mouseX, int mouseY, float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.MapCodec;
@@ -6,38 +6,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** The overridable block hooks, called through BlockState, and the kept Properties. */
 public abstract class BlockBehaviour {
     protected final Properties properties;
 
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
+    protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
-    protected abstract MapCodec<? extends Block> codec();
-
-    public Properties properties() {
-        return properties;
-    }
-
-    protected boolean isRandomlyTicking(BlockState state) {
-        return properties.randomTicks;
-    }
-
-    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-    }
+    protected MapCodec<? extends Block> codec() { return null; }
+    protected boolean isRandomlyTicking(BlockState state) { return properties.randomTicks; }
+    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         return InteractionResult.PASS;
@@ -48,7 +32,7 @@ public abstract class BlockBehaviour {
         return InteractionResult.TRY_WITH_EMPTY_HAND;
     }
 
-    protected ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean includeData) {
+    protected ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state, boolean data) {
         return new ItemStack(state.getBlock());
     }
 
@@ -61,16 +45,10 @@ public abstract class BlockBehaviour {
         public PushReaction pushReaction = PushReaction.NORMAL;
         public boolean hasCollision = true, randomTicks, replaceable;
 
-        public static Properties of() {
-            return new Properties();
-        }
+        public static Properties of() { return new Properties(); }
 
         public static Properties ofFullCopy(BlockBehaviour block) {
-            try {
-                return (Properties) block.properties.clone();
-            } catch (CloneNotSupportedException e) {
-                throw new AssertionError(e);
-            }
+            try { return (Properties) block.properties.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); }
         }
 
         public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
@@ -81,7 +59,6 @@ public abstract class BlockBehaviour {
         public Properties mapColor(MapColor color) { mapColor = color; return this; }
         public Properties noCollision() { hasCollision = false; return this; }
         public Properties randomTicks() { randomTicks = true; return this; }
-        /** Stand-in flag: BlockState.canBeReplaced. */
         public Properties replaceable() { replaceable = true; return this; }
         public Properties pushReaction(PushReaction reaction) { pushReaction = reaction; return this; }
         public Properties speedFactor(float factor) { speedFactor = factor; return this; }

@@ -1,68 +1,47 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** One immutable state of a block; the block's StateDefinition caches one per value map, so == works. */
+/** Cached per value map by the StateDefinition, so == works. */
 public class BlockState {
     private final Block owner;
     private final Map<Property<?>, Comparable<?>> values;
 
-    public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-        this.owner = owner;
-        this.values = values;
-    }
+    public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 
     public Block getBlock() { return owner; }
     public boolean is(Block block) { return owner == block; }
     public boolean isAir() { return owner == Blocks.AIR; }
-    public boolean canBeReplaced() { return owner.properties().replaceable; }
-    public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
+    public boolean canBeReplaced() { return owner.properties.replaceable; }
+    public boolean isRandomlyTicking() { return owner.isRandomlyTicking(this); }
+    public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { owner.randomTick(this, level, pos, random); }
 
     @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T getValue(Property<T> property) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("No " + property + " on " + this);
-        }
-        return (T) values.get(property);
-    }
+    public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-        if (!values.containsKey(property) || !property.getPossibleValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set " + property + " to " + value + " on " + this);
-        }
-        Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+        if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
+            throw new IllegalArgumentException(property + "=" + value);
+        var changed = new HashMap<>(values);
         changed.put(property, value);
         return owner.getStateDefinition().getState(changed);
     }
 
-    /** This block's state with the values of the properties it shares with the other state. */
     public BlockState withPropertiesOf(BlockState other) {
-        Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+        var changed = new HashMap<>(values);
         other.values.forEach(changed::replace);
         return owner.getStateDefinition().getState(changed);
-    }
-
-    public boolean isRandomlyTicking() {
-        return owner.isRandomlyTicking(this);
-    }
-
-    public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-        owner.randomTick(this, level, pos, random);
     }
 
     public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
@@ -73,12 +52,5 @@ public class BlockState {
         return owner.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit);
     }
 
-    public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, boolean includeData) {
-        return owner.getCloneItemStack(level, pos, this, includeData);
-    }
-
-    @Override
-    public String toString() {
-        return owner + "" + values;
-    }
+    public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, boolean data) { return owner.getCloneItemStack(level, pos, this, data); }
 }

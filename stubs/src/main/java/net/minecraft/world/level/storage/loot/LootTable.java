@@ -1,24 +1,17 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 
-/** A loot table: its pools, each rolled in turn. */
 public class LootTable {
     public final List<LootPool> pools;
 
-    private LootTable(List<LootPool> pools) {
-        this.pools = List.copyOf(pools);
-    }
+    private LootTable(List<LootPool> pools) { this.pools = List.copyOf(pools); }
 
-    public static Builder lootTable() {
-        return new Builder();
-    }
+    public static Builder lootTable() { return new Builder(); }
 
-    /** Stand-in shape: rolls every pool with the given random. */
     public List<ItemStack> getRandomItems(RandomSource random) {
         List<ItemStack> items = new ArrayList<>();
         pools.forEach(pool -> pool.addRandomItems(items::add, random));
@@ -28,13 +21,7 @@ public class LootTable {
     public static class Builder {
         private final List<LootPool> pools = new ArrayList<>();
 
-        public Builder withPool(LootPool.Builder pool) {
-            pools.add(pool.build());
-            return this;
-        }
-
-        public LootTable build() {
-            return new LootTable(pools);
-        }
+        public Builder withPool(LootPool.Builder pool) { pools.add(pool.build()); return this; }
+        public LootTable build() { return new LootTable(pools); }
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-    public static final BlockSetType OAK = new BlockSetType("oak");
-}
+public enum BlockSetType { OAK }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
@@ -10,7 +10,4 @@ public final class BlockStateProperties {
     public static final IntegerProperty AGE_7 = IntegerProperty.create("age", 0, 7);
     public static final IntegerProperty DISTANCE = IntegerProperty.create("distance", 1, 7);
     public static final BooleanProperty PERSISTENT = BooleanProperty.create("persistent");
-
-    private BlockStateProperties() {
-    }
 }

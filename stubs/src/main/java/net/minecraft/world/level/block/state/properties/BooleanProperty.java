@@ -1,14 +1,10 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 public final class BooleanProperty extends Property<Boolean> {
-    private BooleanProperty(String name) {
-        super(name, List.of(false, true));
-    }
+    private BooleanProperty(String name) { super(name, List.of(false, true)); }
 
-    public static BooleanProperty create(String name) {
-        return new BooleanProperty(name);
-    }
+    public static BooleanProperty create(String name) { return new BooleanProperty(name); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 public final class EnumProperty<E extends Enum<E>> extends Property<E> {
-    private EnumProperty(String name, List<E> values) {
-        super(name, values);
-    }
+    private EnumProperty(String name, List<E> values) { super(name, values); }
 
     /** With no values given, all of the enum's constants. */
     @SafeVarargs

@@ -1,14 +1,10 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.stream.IntStream;
 
 public final class IntegerProperty extends Property<Integer> {
-    private IntegerProperty(String name, int min, int max) {
-        super(name, IntStream.rangeClosed(min, max).boxed().toList());
-    }
+    private IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
 
-    public static IntegerProperty create(String name, int min, int max) {
-        return new IntegerProperty(name, min, max);
-    }
+    public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }

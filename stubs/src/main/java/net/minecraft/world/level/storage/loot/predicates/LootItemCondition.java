@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot.predicates;
 
 import net.minecraft.util.RandomSource;
 
-/** Stand-in shape: a condition tested with the roll's random. */
+/** Stand-in shape: tested with the roll's random. */
 public interface LootItemCondition {
     boolean test(RandomSource random);
-
-    interface Builder {
-        LootItemCondition build();
-    }
 }

@@ -1,15 +1,7 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.minecraft.world.level.storage.loot.providers.number;
 
-import net.minecraft.util.RandomSource;
-
-public record ConstantValue(float value) implements NumberProvider {
-    public static ConstantValue exactly(float value) {
-        return new ConstantValue(value);
-    }
-
-    @Override
-    public float getFloat(RandomSource random) {
-        return value;
-    }
+/** Stand-in shape: the only roll count kind. */
+public record ConstantValue(float value) {
+    public static ConstantValue exactly(float value) { return new ConstantValue(value); }
 }

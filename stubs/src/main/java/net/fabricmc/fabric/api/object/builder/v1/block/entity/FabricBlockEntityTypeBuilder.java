@@ -1,31 +1,23 @@
-// Stand-in for the host (Minecraft / Fabric), for building and testing only.
+// Stand-in for the host.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Builds a block entity type for the given blocks. */
+/** Builds a block entity type. */
 public final class FabricBlockEntityTypeBuilder<T extends BlockEntity> {
-	private final Factory<? extends T> factory;
-	private final Set<Block> blocks;
+	private final BlockEntityType<T> type;
 
-	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Set<Block> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
+	private FabricBlockEntityTypeBuilder(BlockEntityType<T> type) { this.type = type; }
 
 	public static <T extends BlockEntity> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, Block... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, Set.of(blocks));
+		return new FabricBlockEntityTypeBuilder<>(new BlockEntityType<>(factory::create, Set.of(blocks)));
 	}
 
-	public BlockEntityType<T> build() { return new BlockEntityType<>(factory::create, blocks); }
+	public BlockEntityType<T> build() { return type; }
 
-	@FunctionalInterface
-	public interface Factory<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
+	public interface Factory<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }
