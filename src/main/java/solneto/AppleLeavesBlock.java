@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -62,10 +63,15 @@ public class AppleLeavesBlock extends LeavesBlock {
             return InteractionResult.PASS;
         }
         if (!level.isClientSide()) {
-            popResource(level, pos, new ItemStack(Items.APPLE, 1 + level.getRandom().nextInt(2)));
+            popResource(level, pos, new ItemStack(fruit(), 1 + level.getRandom().nextInt(2)));
             level.setBlock(pos, state.setValue(APPLE_AGE, 0), UPDATE_ALL);
         }
         return InteractionResult.SUCCESS;
+    }
+
+    /** What ripe leaves drop when used. */
+    protected Item fruit() {
+        return Items.APPLE;
     }
 
     @Override
