@@ -15,7 +15,6 @@ import net.minecraft.world.item.Items;
  * The Salt Maker's menu: an input slot, a take-only output slot and the player's inventory.
  */
 public class SaltMakerMenu extends AbstractContainerMenu {
-    public static final int MAX_PROGRESS = SaltMakerBlockEntity.MAX_PROGRESS;
 
     private final Container container;
     private final ContainerData data;

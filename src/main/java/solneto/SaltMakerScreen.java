@@ -33,7 +33,7 @@ public class SaltMakerScreen extends AbstractContainerScreen<SaltMakerMenu> {
     public void extractBackground(GuiGraphicsExtractor gui, int mouseX, int mouseY, float partialTick) {
         gui.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, GUI_WIDTH, GUI_HEIGHT, TEXTURE_WIDTH, TEXTURE_HEIGHT);
         // The arrow grows from the left with the progress.
-        int arrow = menu.getProgress() * ARROW_WIDTH / SaltMakerMenu.MAX_PROGRESS;
+        int arrow = menu.getProgress() * ARROW_WIDTH / SaltMakerBlockEntity.MAX_PROGRESS;
         gui.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos + 79, this.topPos + 34, 176, 14, arrow, ARROW_HEIGHT, TEXTURE_WIDTH, TEXTURE_HEIGHT);
     }
 
