@@ -59,9 +59,9 @@ public final class AppleTreeGen {
         // 0..15, so every edit stays inside this chunk.
         int z = chunk.getPos().getMinBlockZ() + 2 + random.nextInt(12);
 
-        // WORLD_SURFACE_WG gives the first free Y above the generated terrain, so the trunk starts
-        // there and the block below is the ground.
-        int y = chunk.getHeight(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+        // The chunk's WORLD_SURFACE_WG height is the top generated block, so the trunk starts one
+        // above it and the block below is the ground.
+        int y = chunk.getHeight(Heightmap.Types.WORLD_SURFACE_WG, x, z) + 1;
         // Rolled before the bounds check so the height checked (4..6) is the height placed.
         int trunk = 4 + random.nextInt(3);
         // The top leaf layer ends at y + trunk + 1. For example, trunk 6 needs y + 8 to stay below

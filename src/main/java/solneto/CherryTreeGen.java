@@ -54,7 +54,7 @@ public final class CherryTreeGen {
         int x = chunk.getPos().getMinBlockX() + 2 + random.nextInt(12);
         int z = chunk.getPos().getMinBlockZ() + 2 + random.nextInt(12);
 
-        int y = chunk.getHeight(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+        int y = chunk.getHeight(Heightmap.Types.WORLD_SURFACE_WG, x, z) + 1;
         int trunk = 4 + random.nextInt(3);
         // Keeps the top leaf layer at y + trunk + 1 below getMaxY(). For example, trunk 4 needs y
         // + 6 < getMaxY().
@@ -64,7 +64,8 @@ public final class CherryTreeGen {
 
         BlockPos base = new BlockPos(x, y, z);
 
-        // The heightmap Y is the first free block, so the block below it is the ground.
+        // The chunk's height is the top block, so base is the first free block and the block below
+        // it is the ground.
         if (!chunk.getBlockState(base.below()).is(Blocks.GRASS_BLOCK)) {
             return;
         }

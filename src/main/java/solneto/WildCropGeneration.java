@@ -49,7 +49,7 @@ public final class WildCropGeneration {
         for (int n = 0; n < count; n++) {
             int x = chunk.getPos().getMinBlockX() + random.nextInt(16);
             int z = chunk.getPos().getMinBlockZ() + random.nextInt(16);
-            BlockPos pos = new BlockPos(x, chunk.getHeight(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
+            BlockPos pos = new BlockPos(x, chunk.getHeight(Heightmap.Types.WORLD_SURFACE_WG, x, z) + 1, z);
             if (chunk.getBlockState(pos.below()).is(Blocks.GRASS_BLOCK) && chunk.getBlockState(pos).isAir()) {
                 chunk.setBlockState(pos, plant, FLAGS);
             }

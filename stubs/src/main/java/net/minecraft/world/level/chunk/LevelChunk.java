@@ -23,9 +23,9 @@ public class LevelChunk {
         return old;
     }
 
-    /** Just above the highest non-air block; min Y when empty. */
+    /** As the host's chunk: the highest non-air block itself (one below the first free Y); min Y - 1 when empty. */
     public int getHeight(Heightmap.Types type, int x, int z) {
-        for (int y = level.getMaxY() - 1; y >= level.getMinY(); y--) if (!level.getBlockState(new BlockPos(x, y, z)).isAir()) return y + 1;
-        return level.getMinY();
+        for (int y = level.getMaxY() - 1; y >= level.getMinY(); y--) if (!level.getBlockState(new BlockPos(x, y, z)).isAir()) return y;
+        return level.getMinY() - 1;
     }
 }
