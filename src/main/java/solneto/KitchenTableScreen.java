@@ -44,7 +44,7 @@ public class KitchenTableScreen extends AbstractContainerScreen<KitchenTableMenu
     protected void extractLabels(GuiGraphicsExtractor gui, int mouseX, int mouseY) {
         // Dark gray text without shadow. The inventory label at y 72 sits just above the player's
         // inventory grid.
-        gui.text(this.font, this.title, 28, 6, 0x404040, false);
-        gui.text(this.font, this.playerInventoryTitle, 8, 72, 0x404040, false);
+        gui.text(this.font, this.title, 28, 6, 0xFF404040, false);
+        gui.text(this.font, this.playerInventoryTitle, 8, 72, 0xFF404040, false);
     }
 }

@@ -40,7 +40,7 @@ public class SaltMakerScreen extends AbstractContainerScreen<SaltMakerMenu> {
     @Override
     protected void extractLabels(GuiGraphicsExtractor gui, int mouseX, int mouseY) {
         // Dark gray text without shadow, as on the cooking table.
-        gui.text(this.font, this.title, 28, 6, 0x404040, false);
-        gui.text(this.font, this.playerInventoryTitle, 8, 72, 0x404040, false);
+        gui.text(this.font, this.title, 28, 6, 0xFF404040, false);
+        gui.text(this.font, this.playerInventoryTitle, 8, 72, 0xFF404040, false);
     }
 }

@@ -39,6 +39,7 @@ class KitchenTest {
         GuiGraphicsExtractor gui = new GuiGraphicsExtractor();
         screen.extractRenderState(gui, 0, 0, 0);
         assertEquals("minecraft:textures/gui/container/crafting_table.png", gui.calls.get(0).texture().toString());
+        assertEquals("t", gui.calls.get(1).text());
         fill(menu, Items.WHEAT, 1, 2, 3);
         ItemStack bread = menu.getSlot(0).getItem();
         assertTrue(bread.is(Items.BREAD));

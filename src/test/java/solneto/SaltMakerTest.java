@@ -27,6 +27,7 @@ class SaltMakerTest {
     static int arrow(SaltMakerScreen screen) {
         GuiGraphicsExtractor gui = new GuiGraphicsExtractor();
         screen.extractRenderState(gui, 0, 0, 0);
+        assertEquals("s", gui.calls.get(2).text());
         return gui.calls.get(1).w();
     }
 

@@ -17,7 +17,9 @@ public class GuiGraphicsExtractor {
 		calls.add(new Call("blit", texture, x, y, u, v, w, h, null));
 	}
 
+	/** As the host: the colour is ARGB, and text with alpha 0 is skipped. */
 	public void text(Font font, Component text, int x, int y, int color, boolean shadow) {
+		if (color >>> 24 == 0) return;
 		calls.add(new Call("text", null, x, y, 0, 0, 0, 0, text.getString()));
 	}
 }
