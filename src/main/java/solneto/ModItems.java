@@ -39,45 +39,45 @@ public final class ModItems {
     private static Item iconItem;
 
     // Cookery — caramel
-    public static net.minecraft.world.level.block.Block CARAMEL_BLOCK;
+    public static Block CARAMEL_BLOCK;
 
     // Cookery — chocolate
-    public static net.minecraft.world.level.block.Block CHOCOLATE_BLOCK;
+    public static Block CHOCOLATE_BLOCK;
 
     // Farming
-    public static net.minecraft.world.level.block.Block TOMATO_BUSH;
+    public static Block TOMATO_BUSH;
     public static Item TOMATO_SEEDS;
     public static Item ROTTEN_ENDERMEAT_FLESH;
-    public static net.minecraft.world.level.block.Block WILD_BEETROOTS;
-    public static net.minecraft.world.level.block.Block WILD_CARROTS;
-    public static net.minecraft.world.level.block.Block WILD_POTATOES;
-    public static net.minecraft.world.level.block.Block WILD_TOMATO;
-    public static net.minecraft.world.level.block.Block STRAWBERRY_BUSH;
+    public static Block WILD_BEETROOTS;
+    public static Block WILD_CARROTS;
+    public static Block WILD_POTATOES;
+    public static Block WILD_TOMATO;
+    public static Block STRAWBERRY_BUSH;
     public static Item STRAWBERRIES;
-    public static net.minecraft.world.level.block.Block RYE_BUSH;
+    public static Block RYE_BUSH;
     public static Item RYE_SEEDS;
     public static Item RYE;
 
     // More crops
-    public static net.minecraft.world.level.block.Block CUCUMBER_CROP;
+    public static Block CUCUMBER_CROP;
     public static Item CUCUMBER;
     public static Item CUCUMBER_SEEDS;
     public static Item CUCUMBER_SALAD;
-    public static net.minecraft.world.level.block.Block LEEK_CROP;
+    public static Block LEEK_CROP;
     public static Item LEEK;
     public static Item LEEK_SEEDS;
     public static Item LEEK_SOUP;
-    public static net.minecraft.world.level.block.Block PARSNIP_CROP;
+    public static Block PARSNIP_CROP;
     public static Item PARSNIP;
     public static Item PARSNIP_SEEDS;
     public static Item PARSNIP_MASH;
-    public static net.minecraft.world.level.block.Block TURNIP_CROP;
+    public static Block TURNIP_CROP;
     public static Item TURNIP;
     public static Item TURNIP_SEEDS;
     public static Item TURNIP_SOUP;
 
     // Farming
-    public static net.minecraft.world.level.block.Block CARVED_WATERMELON;
+    public static Block CARVED_WATERMELON;
     public static Item WATERMELON_JUICE;
     public static Item RYE_BREAD;
     public static Item VEGETABLE_STEW;
@@ -86,8 +86,8 @@ public final class ModItems {
     public static Item GUARDIAN_TAIL;
     // Cooking tools
     public static Item WOODEN_PLATE;
-    public static net.minecraft.world.level.block.Block KITCHEN_TABLE;
-    public static net.minecraft.world.level.block.Block SALT_MAKER;
+    public static Block KITCHEN_TABLE;
+    public static Block SALT_MAKER;
     public static Item SALT;
     public static Item MARINATING_JAR;
     public static Item CUCUMBER_JAR;
@@ -95,30 +95,30 @@ public final class ModItems {
     public static Item MARINATED_CUCUMBER;
 
     // Orchard
-    public static net.minecraft.world.level.block.Block APPLE_LOG;
-    public static net.minecraft.world.level.block.Block APPLE_LEAVES;
-    public static net.minecraft.world.level.block.Block FRUITING_APPLE_LEAVES;
-    public static net.minecraft.world.level.block.Block APPLE_SAPLING;
+    public static Block APPLE_LOG;
+    public static Block APPLE_LEAVES;
+    public static Block FRUITING_APPLE_LEAVES;
+    public static Block APPLE_SAPLING;
     // Apple wood set
-    public static net.minecraft.world.level.block.Block APPLE_WOOD;
-    public static net.minecraft.world.level.block.Block STRIPPED_APPLE_LOG;
-    public static net.minecraft.world.level.block.Block STRIPPED_APPLE_WOOD;
-    public static net.minecraft.world.level.block.Block APPLE_PLANKS;
-    public static net.minecraft.world.level.block.Block APPLE_STAIRS;
-    public static net.minecraft.world.level.block.Block APPLE_SLAB;
-    public static net.minecraft.world.level.block.Block APPLE_FENCE;
-    public static net.minecraft.world.level.block.Block APPLE_FENCE_GATE;
-    public static net.minecraft.world.level.block.Block APPLE_DOOR;
-    public static net.minecraft.world.level.block.Block APPLE_TRAPDOOR;
-    public static net.minecraft.world.level.block.Block APPLE_BUTTON;
-    public static net.minecraft.world.level.block.Block APPLE_PRESSURE_PLATE;
+    public static Block APPLE_WOOD;
+    public static Block STRIPPED_APPLE_LOG;
+    public static Block STRIPPED_APPLE_WOOD;
+    public static Block APPLE_PLANKS;
+    public static Block APPLE_STAIRS;
+    public static Block APPLE_SLAB;
+    public static Block APPLE_FENCE;
+    public static Block APPLE_FENCE_GATE;
+    public static Block APPLE_DOOR;
+    public static Block APPLE_TRAPDOOR;
+    public static Block APPLE_BUTTON;
+    public static Block APPLE_PRESSURE_PLATE;
     public static Item CHERRY;
     // cherry wood set
-    public static net.minecraft.world.level.block.Block CHERRY_LOG;
-    public static net.minecraft.world.level.block.Block CHERRY_LEAVES;
-    public static net.minecraft.world.level.block.Block FRUITING_CHERRY_LEAVES;
-    public static net.minecraft.world.level.block.Block CHERRY_SAPLING;
-    public static net.minecraft.world.level.block.Block CHERRY_PLANKS;
+    public static Block CHERRY_LOG;
+    public static Block CHERRY_LEAVES;
+    public static Block FRUITING_CHERRY_LEAVES;
+    public static Block CHERRY_SAPLING;
+    public static Block CHERRY_PLANKS;
 
     /**
      * Must run once, before the registries are frozen; a second call would register every id
@@ -229,7 +229,7 @@ public final class ModItems {
         register("tomato", food(4, 0.3f));
         // Tomato soup leaves a bowl and stacks to 16.
         register("tomato_soup", new Item.Properties().food(foodB(6, 4.0f).build())
-                .usingConvertsTo(net.minecraft.world.item.Items.BOWL).stacksTo(16));
+                .usingConvertsTo(Items.BOWL).stacksTo(16));
         // Greek salad is plated, not bowled — consuming it leaves a
         // wooden plate behind. Stacks to 16.
         GREEK_SALAD = register("greek_salad", new Item.Properties().food(foodB(7, 0.8f).build())
@@ -265,7 +265,7 @@ public final class ModItems {
                                 SolneTo.id("carved_watermelon")))));
         // After drinking, a glass bottle is left behind, and the juice stacks to 16.
         WATERMELON_JUICE = register("watermelon_juice", new Item.Properties().food(foodB(3, 0.4f).build())
-                .usingConvertsTo(net.minecraft.world.item.Items.GLASS_BOTTLE).stacksTo(16));
+                .usingConvertsTo(Items.GLASS_BOTTLE).stacksTo(16));
 
         // Cucumber and cucumber salad
         CUCUMBER = register("cucumber", foodB(3, 0.3f).build());
@@ -275,7 +275,7 @@ public final class ModItems {
 
         LEEK = register("leek", foodB(3, 0.3f).build());
         LEEK_SOUP = register("leek_soupi", new Item.Properties().food(foodB(6, 4.0f).build())
-                .usingConvertsTo(net.minecraft.world.item.Items.BOWL).stacksTo(16));
+                .usingConvertsTo(Items.BOWL).stacksTo(16));
         // The block id "leek" matches the LEEK item id. Like rye, this relies on registerLeekCrop
         // not registering a block item under the same name.
         LEEK_CROP = registerLeekCrop("leek");
@@ -286,11 +286,11 @@ public final class ModItems {
         PARSNIP_SEEDS = registerSeedItem("parsnip_seeds", PARSNIP_CROP);
 
         PARSNIP_MASH = register("parsnip_mash", new Item.Properties().food(foodB(6, 4.0f).build())
-                .usingConvertsTo(net.minecraft.world.item.Items.BOWL).stacksTo(16));
+                .usingConvertsTo(Items.BOWL).stacksTo(16));
 
         TURNIP = register("turnipitem", foodB(3, 0.3f).build());
         TURNIP_SOUP = register("turnipsoupitem", new Item.Properties().food(foodB(6, 4.0f).build())
-                .usingConvertsTo(net.minecraft.world.item.Items.BOWL).stacksTo(16));
+                .usingConvertsTo(Items.BOWL).stacksTo(16));
         TURNIP_CROP = registerTurnipCrop("turnip");
         TURNIP_SEEDS = registerSeedItem("turnip_seeds", TURNIP_CROP);
 
@@ -318,27 +318,27 @@ public final class ModItems {
             // The jars are custom Item subclasses, while register always builds a plain Item, so
             // each jar is registered by hand. Each one still needs setId with the same id it is
             // registered under, and must be added to ITEMS to appear in the tab.
-            net.minecraft.resources.Identifier jarId = SolneTo.id("marinating_jar");
+            Identifier jarId = SolneTo.id("marinating_jar");
             net.minecraft.resources.ResourceKey<Item> jarKey =
                     net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, jarId);
             MARINATING_JAR = new MarinatingJarItem(new Item.Properties().stacksTo(16).setId(jarKey));
-            net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, jarId, MARINATING_JAR);
+            Registry.register(BuiltInRegistries.ITEM, jarId, MARINATING_JAR);
             ITEMS.add(MARINATING_JAR);
 
             // ---- Cucumber jars ----
-            net.minecraft.resources.Identifier cjId = SolneTo.id("cucumber_jar");
+            Identifier cjId = SolneTo.id("cucumber_jar");
             net.minecraft.resources.ResourceKey<Item> cjKey =
                     net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, cjId);
             // Filled jars stack to one, whereas the empty marinating jar above stacks to 16.
             CUCUMBER_JAR = new CucumberJarItem(new Item.Properties().stacksTo(1).setId(cjKey));
-            net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, cjId, CUCUMBER_JAR);
+            Registry.register(BuiltInRegistries.ITEM, cjId, CUCUMBER_JAR);
             ITEMS.add(CUCUMBER_JAR);
 
-            net.minecraft.resources.Identifier mjId = SolneTo.id("marinated_cucumber_jar");
+            Identifier mjId = SolneTo.id("marinated_cucumber_jar");
             net.minecraft.resources.ResourceKey<Item> mjKey =
                     net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, mjId);
             MARINATED_CUCUMBER_JAR = new MarinatedCucumberJarItem(new Item.Properties().stacksTo(1).setId(mjKey));
-            net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, mjId, MARINATED_CUCUMBER_JAR);
+            Registry.register(BuiltInRegistries.ITEM, mjId, MARINATED_CUCUMBER_JAR);
             ITEMS.add(MARINATED_CUCUMBER_JAR);
         }
 
@@ -372,10 +372,10 @@ public final class ModItems {
         CHERRY_SAPLING = registerBlock("cherry_sapling", new CherrySaplingBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.ofFullCopy(net.minecraft.world.level.block.Blocks.OAK_SAPLING)
                         .setId(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK, SolneTo.id("cherry_sapling")))));
-        CHERRY_PLANKS = registerBlock("cherry_planks", new net.minecraft.world.level.block.Block(woodProps(net.minecraft.world.level.block.Blocks.OAK_PLANKS, "cherry_planks")));
+        CHERRY_PLANKS = registerBlock("cherry_planks", new Block(woodProps(net.minecraft.world.level.block.Blocks.OAK_PLANKS, "cherry_planks")));
 
         // ---- Apple wood set ----
-        APPLE_PLANKS = registerBlock("apple_planks", new net.minecraft.world.level.block.Block(
+        APPLE_PLANKS = registerBlock("apple_planks", new Block(
                 woodProps(net.minecraft.world.level.block.Blocks.OAK_PLANKS, "apple_planks")));
         APPLE_WOOD = registerBlock("apple_wood", new net.minecraft.world.level.block.RotatedPillarBlock(
                 woodProps(net.minecraft.world.level.block.Blocks.OAK_WOOD, "apple_wood")));
@@ -659,7 +659,7 @@ public final class ModItems {
      * and only changes the id. The name must equal the one later passed to registerBlock.
      */
     private static net.minecraft.world.level.block.state.BlockBehaviour.Properties woodProps(
-            net.minecraft.world.level.block.Block from, String name) {
+            Block from, String name) {
         return net.minecraft.world.level.block.state.BlockBehaviour.Properties.ofFullCopy(from)
                 .setId(net.minecraft.resources.ResourceKey.create(
                         net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name)));
@@ -669,7 +669,7 @@ public final class ModItems {
     private static net.minecraft.world.level.block.state.BlockBehaviour.Properties blockProps(String name) {
         // Caramel and chocolate override strength and sound on top of this clay copy, so only the
         // other copied properties stay clay-like.
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(
                         net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name));
         return net.minecraft.world.level.block.state.BlockBehaviour.Properties
@@ -681,7 +681,7 @@ public final class ModItems {
      * registration fail, and because ITEMS.add comes after the register calls, a failed call adds
      * nothing to the tab.
      */
-    public static net.minecraft.world.level.block.Block registerBlock(String name, net.minecraft.world.level.block.Block block) {
+    public static Block registerBlock(String name, Block block) {
         Identifier id = SolneTo.id(name);
         Registry.register(BuiltInRegistries.BLOCK, id, block);
         net.minecraft.resources.ResourceKey<Item> itemKey =
@@ -693,17 +693,17 @@ public final class ModItems {
     }
 
     /** Tomato bush crop block (random-ticking, no block item; planted via seeds). */
-    private static net.minecraft.world.level.block.Block registerCrop(String name) {
+    private static Block registerCrop(String name) {
         // No block item is registered, so tomato_seeds is the only item that places this crop.
         // randomTicks lets it grow, noCollision and instabreak make it behave like a plant, and
         // PushReaction.DESTROY means pistons break it instead of moving it.
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name));
-        net.minecraft.world.level.block.Block block = new TomatoBushBlock(
+        Block block = new TomatoBushBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
                         .mapColor(net.minecraft.world.level.material.MapColor.PLANT)
                         .noCollision().randomTicks().instabreak()
-                        .sound(net.minecraft.world.level.block.SoundType.CROP)
+                        .sound(SoundType.CROP)
                         .pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY)
                         .setId(key));
         Registry.register(BuiltInRegistries.BLOCK, SolneTo.id(name), block);
@@ -713,18 +713,18 @@ public final class ModItems {
     /**
      * Decorative wild crop plant: does not random-tick, and gets its own block item.
      */
-    private static net.minecraft.world.level.block.Block registerWildCrop(String name) {
+    private static Block registerWildCrop(String name) {
         // Gets no randomTicks, so the wild plant never advances on its own. It has no seed item,
         // and its block item uses the block's name through useBlockDescriptionPrefix.
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK,
                         SolneTo.id(name));
-        net.minecraft.world.level.block.Block block = new WildCropBlock(
+        Block block = new WildCropBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
                         .mapColor(net.minecraft.world.level.material.MapColor.PLANT)
                         .noCollision()
                         .instabreak()
-                        .sound(net.minecraft.world.level.block.SoundType.GRASS)
+                        .sound(SoundType.GRASS)
                         .pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY)
                         .setId(key));
         Registry.register(BuiltInRegistries.BLOCK, SolneTo.id(name), block);
@@ -740,16 +740,16 @@ public final class ModItems {
     }
 
     /** Rye crop block, random-ticking. */
-    private static net.minecraft.world.level.block.Block registerRyeCrop(String name) {
+    private static Block registerRyeCrop(String name) {
         // Same plant properties as registerCrop. There is no block item, so the item id "rye"
         // stays free for the harvested grain.
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name));
-        net.minecraft.world.level.block.Block block = new RyeCropBlock(
+        Block block = new RyeCropBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
                         .mapColor(net.minecraft.world.level.material.MapColor.PLANT)
                         .noCollision().randomTicks().instabreak()
-                        .sound(net.minecraft.world.level.block.SoundType.CROP)
+                        .sound(SoundType.CROP)
                         .pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY)
                         .setId(key));
         Registry.register(BuiltInRegistries.BLOCK, SolneTo.id(name), block);
@@ -757,15 +757,15 @@ public final class ModItems {
     }
 
     /** Parsnip crop block, random-ticking. */
-    private static net.minecraft.world.level.block.Block registerParsnipCrop(String name) {
+    private static Block registerParsnipCrop(String name) {
         // Its block id "parsnip" differs from the item id "parsnipitem", and it has no block item.
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name));
-        net.minecraft.world.level.block.Block block = new ParsnipCropBlock(
+        Block block = new ParsnipCropBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
                         .mapColor(net.minecraft.world.level.material.MapColor.PLANT)
                         .noCollision().randomTicks().instabreak()
-                        .sound(net.minecraft.world.level.block.SoundType.CROP)
+                        .sound(SoundType.CROP)
                         .pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY)
                         .setId(key));
         Registry.register(BuiltInRegistries.BLOCK, SolneTo.id(name), block);
@@ -776,14 +776,14 @@ public final class ModItems {
      * Random-ticking crop with the same plant properties as the others and no block item, which
      * leaves the item id "leek" to the vegetable.
      */
-    private static net.minecraft.world.level.block.Block registerLeekCrop(String name) {
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+    private static Block registerLeekCrop(String name) {
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name));
-        net.minecraft.world.level.block.Block block = new LeekCropBlock(
+        Block block = new LeekCropBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
                         .mapColor(net.minecraft.world.level.material.MapColor.PLANT)
                         .noCollision().randomTicks().instabreak()
-                        .sound(net.minecraft.world.level.block.SoundType.CROP)
+                        .sound(SoundType.CROP)
                         .pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY)
                         .setId(key));
         Registry.register(BuiltInRegistries.BLOCK, SolneTo.id(name), block);
@@ -793,14 +793,14 @@ public final class ModItems {
     /**
      * Random-ticking crop with no block item; CUCUMBER_SEEDS is the item that places it.
      */
-    private static net.minecraft.world.level.block.Block registerCucumberCrop(String name) {
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+    private static Block registerCucumberCrop(String name) {
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name));
-        net.minecraft.world.level.block.Block block = new CucumberCropBlock(
+        Block block = new CucumberCropBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
                         .mapColor(net.minecraft.world.level.material.MapColor.PLANT)
                         .noCollision().randomTicks().instabreak()
-                        .sound(net.minecraft.world.level.block.SoundType.CROP)
+                        .sound(SoundType.CROP)
                         .pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY)
                         .setId(key));
         Registry.register(BuiltInRegistries.BLOCK, SolneTo.id(name), block);
@@ -811,14 +811,14 @@ public final class ModItems {
      * Random-ticking crop with no block item. Its block id "turnip" differs from the item id
      * "turnipitem".
      */
-    private static net.minecraft.world.level.block.Block registerTurnipCrop(String name) {
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+    private static Block registerTurnipCrop(String name) {
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name));
-        net.minecraft.world.level.block.Block block = new TurnipCropBlock(
+        Block block = new TurnipCropBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
                         .mapColor(net.minecraft.world.level.material.MapColor.PLANT)
                         .noCollision().randomTicks().instabreak()
-                        .sound(net.minecraft.world.level.block.SoundType.CROP)
+                        .sound(SoundType.CROP)
                         .pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY)
                         .setId(key));
         Registry.register(BuiltInRegistries.BLOCK, SolneTo.id(name), block);
@@ -830,25 +830,25 @@ public final class ModItems {
      * its own, this is the item players use to plant. It omits useBlockDescriptionPrefix, so it
      * keeps its own item name rather than the crop's.
      */
-    private static net.minecraft.world.item.Item registerSeedItem(String name, net.minecraft.world.level.block.Block cropBlock) {
+    private static Item registerSeedItem(String name, Block cropBlock) {
         Identifier id = SolneTo.id(name);
         net.minecraft.resources.ResourceKey<Item> itemKey =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, id);
-        net.minecraft.world.item.Item seed = new net.minecraft.world.item.BlockItem(cropBlock, new Item.Properties().setId(itemKey));
+        Item seed = new net.minecraft.world.item.BlockItem(cropBlock, new Item.Properties().setId(itemKey));
         Registry.register(BuiltInRegistries.ITEM, itemKey, seed);
         ITEMS.add(seed);
         return seed;
     }
 
     /** Strawberry bush crop block, random-ticking. */
-    private static net.minecraft.world.level.block.Block registerStrawberryCrop(String name) {
-        net.minecraft.resources.ResourceKey<net.minecraft.world.level.block.Block> key =
+    private static Block registerStrawberryCrop(String name) {
+        net.minecraft.resources.ResourceKey<Block> key =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.BLOCK, SolneTo.id(name));
-        net.minecraft.world.level.block.Block block = new StrawberryBushBlock(
+        Block block = new StrawberryBushBlock(
                 net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()
                         .mapColor(net.minecraft.world.level.material.MapColor.PLANT)
                         .noCollision().randomTicks().instabreak()
-                        .sound(net.minecraft.world.level.block.SoundType.CROP)
+                        .sound(SoundType.CROP)
                         .pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY)
                         .setId(key));
         Registry.register(BuiltInRegistries.BLOCK, SolneTo.id(name), block);
@@ -856,7 +856,7 @@ public final class ModItems {
     }
 
     /** Edible strawberries that also plant the strawberry bush. */
-    private static Item registerStrawberryItem(String name, net.minecraft.world.level.block.Block cropBlock) {
+    private static Item registerStrawberryItem(String name, Block cropBlock) {
         Identifier id = SolneTo.id(name);
         net.minecraft.resources.ResourceKey<Item> itemKey =
                 net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, id);
