@@ -54,7 +54,7 @@ public final class ModItems {
     public static Block WILD_TOMATO;
     public static Block STRAWBERRY_BUSH;
     public static Item STRAWBERRIES;
-    public static Block RYE_BUSH;
+    public static Block RYE_CROP;
     public static Item RYE_SEEDS;
     public static Item RYE;
 
@@ -249,8 +249,8 @@ public final class ModItems {
         // Also the planting item for the bush, since registerStrawberryCrop registers no block
         // item.
         STRAWBERRIES = registerStrawberryItem("strawberries", STRAWBERRY_BUSH);
-        RYE_BUSH = registerRyeCrop("rye");
-        RYE_SEEDS = registerSeedItem("rye_seeds", RYE_BUSH);
+        RYE_CROP = registerRyeCrop("rye");
+        RYE_SEEDS = registerSeedItem("rye_seeds", RYE_CROP);
         // The item id "rye" equals the crop block id registered just above. This works only
         // because registerRyeCrop adds no block item; giving the crop a block item would register
         // "rye" in the item registry twice.
