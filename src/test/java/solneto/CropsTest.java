@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 class CropsTest {
     static final BlockPos P = OrchardTest.P;
 
-    // J13: clone stack is the planting item, random ticks grow, loot names produce and seeds
+    // Clone stack is the planting item, random ticks grow, loot names produce and seeds
     @Test
     void crops() {
         String[] c = {"tomato_bush tomato tomato_seeds", "rye rye rye_seeds", "parsnip parsnipitem parsnip_seeds",
@@ -62,7 +62,7 @@ class CropsTest {
         return n;
     }
 
-    // J14: wild crops on grass only, never ticking; same rolls on stone or in the nether give none
+    // Wild crops on grass only, never ticking; same rolls on stone or in the nether give none
     @Test
     void wildCrops() {
         assertTrue(wild(TestHost.level(), Blocks.GRASS_BLOCK) > 0);
@@ -81,7 +81,7 @@ class CropsTest {
         return out;
     }
 
-    // J5: grass gives tomato seeds on ~1/8 rolls, guardian and enderman always their drop, zombie nothing
+    // Grass gives tomato seeds on ~1/8 rolls, guardian and enderman always their drop, zombie nothing
     @Test
     void loot() {
         TestHost.level();

@@ -43,7 +43,7 @@ class EatingTest {
         return lines.stream().map(Component::getString).toList();
     }
 
-    @Test // J2: listed foods give their effects, an unlisted one none
+    @Test // Listed foods give their effects, an unlisted one none
     void effects() {
         assertEquals(160, eat(Items.CARROT).getEffect(NIGHT_VISION).getDuration());
         Player cod = eat(Items.COD), stew = eat(item("vegetable_stew"));
@@ -52,7 +52,7 @@ class EatingTest {
         assertTrue(eat(item("hamburger")).getActiveEffects().isEmpty());
     }
 
-    @Test // J3, J18: bites feed and wear the meat, the 4th uses it up; tooltip counts bites
+    @Test // Bites feed and wear the meat, the 4th uses it up; tooltip counts bites
     void bites() {
         Player p = TestHost.player(TestHost.level());
         p.getFoodData().setFoodLevel(2);
@@ -67,7 +67,7 @@ class EatingTest {
         assertEquals(List.of(), tooltip(new ItemStack(item("hamburger"))));
     }
 
-    @Test // J4: listed foods take their time, keeping the rest (effects too)
+    @Test // Listed foods take their time, keeping the rest (effects too)
     void speeds() {
         Consumable d = Consumables.DEFAULT_FOOD;
         assertEquals(new Consumable(0.8f, d.animation(), d.sound(), true, List.of()), Items.COOKIE.components().get(CONSUMABLE));

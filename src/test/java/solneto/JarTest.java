@@ -22,7 +22,7 @@ class JarTest {
         return result;
     }
 
-    @Test // J8: fill needs 4 cucumbers and 1 salt, one day to marinate, opening gives 4
+    @Test // Fill needs 4 cucumbers and 1 salt, one day to marinate, opening gives 4
     void jar() {
         inv.setItem(0, new ItemStack(ModItems.MARINATING_JAR));
         inv.setItem(1, new ItemStack(ModItems.CUCUMBER, 3));

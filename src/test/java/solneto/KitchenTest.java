@@ -28,7 +28,7 @@ class KitchenTest {
         for (int s : slots) menu.getSlot(s).set(new ItemStack(item));
     }
 
-    @Test // J6: the cooking table's menu, screen, food-only results, XP and closing
+    @Test // The cooking table's menu, screen, food-only results, XP and closing
     void table() {
         level.setBlockAndUpdate(pos, ModItems.KITCHEN_TABLE.defaultBlockState());
         TestHost.use(player, pos, Direction.UP);
@@ -55,7 +55,7 @@ class KitchenTest {
         assertFalse(menu.stillValid(player));
     }
 
-    @Test // J15: shears carve a melon; other blocks or an empty hand pass
+    @Test // Shears carve a melon; other blocks or an empty hand pass
     void carve() {
         player.setYRot(90);
         ItemStack shears = new ItemStack(Items.SHEARS);

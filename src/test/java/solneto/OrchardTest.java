@@ -63,7 +63,7 @@ class OrchardTest {
         return b == ModItems.FRUITING_APPLE_LEAVES ? AppleLeavesBlock.APPLE_AGE : CherryLeavesBlock.CHERRY_AGE;
     }
 
-    // J9: first apple and first cherry tree on flat grass; cold, stone and nether chunks get none
+    // First apple and first cherry tree on flat grass; cold, stone and nether chunks get none
     @Test
     void treeGen() {
         for (boolean a : new boolean[] {true, false}) {
@@ -84,7 +84,7 @@ class OrchardTest {
         }
     }
 
-    // J10: random tick (light 9+, roll 0 in 7) and bone meal grow; dark or blocked change nothing
+    // Random tick (light 9+, roll 0 in 7) and bone meal grow; dark or blocked change nothing
     @Test
     void saplings() {
         RandomSource zero = new RandomSource(7) { public int nextInt(int b) { return b == 7 ? 0 : super.nextInt(b); } };
@@ -108,7 +108,7 @@ class OrchardTest {
         }
     }
 
-    // J11: ripening one step at a time, then picking ripe and unripe leaves
+    // Ripening one step at a time, then picking ripe and unripe leaves
     @Test
     void fruitLeaves() {
         for (boolean a : new boolean[] {true, false}) {

@@ -31,7 +31,7 @@ class SaltMakerTest {
         return gui.calls.get(1).w();
     }
 
-    @Test // J7: menu and screen, 200 ticks per salt, save/load, arrow, drops
+    @Test // Menu and screen, 200 ticks per salt, save/load, arrow, drops
     void salt() {
         Player player = TestHost.player(level);
         BlockPos pos = new BlockPos(0, 64, 1);

@@ -20,7 +20,7 @@ class StartTest {
 
     static Item item(String id) { return ITEM.getValue(SolneTo.id(id)); }
 
-    @Test // J1: the tab lists the registered items in order; blocks, menus, block entity registered
+    @Test // The tab lists the registered items in order; blocks, menus, block entity registered
     void registry() {
         CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(SolneTo.id("meats"));
         List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
@@ -35,7 +35,7 @@ class StartTest {
         assertSame(ModBlockEntities.SALT_MAKER, BLOCK_ENTITY_TYPE.getValue(SolneTo.id("salt_maker")));
     }
 
-    @Test // J1: foods carry what ModItems gives them
+    @Test // Foods carry what ModItems gives them
     void foods() {
         assertEquals(8 * 0.6f * 2, item("slab_mooshroom_cooked").components().get(FOOD).saturation(), 1e-4);
         var warden = item("warden_meat").components();
@@ -50,7 +50,7 @@ class StartTest {
                 item("greek_salad").components().get(USE_REMAINDER).convertInto().getItem());
     }
 
-    @Test // J16, J17: stripping keeps the axis, leaves burn, caramel slows
+    @Test // Stripping keeps the axis, leaves burn, caramel slows
     void blocks() {
         var log = ModItems.APPLE_LOG.defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X);
         var stripped = StrippableBlockRegistry.getStrippedBlockState(log).orElseThrow();
